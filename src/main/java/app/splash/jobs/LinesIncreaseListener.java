@@ -1,0 +1,34 @@
+package app.splash.jobs;
+
+import android.view.View;
+import android.widget.TextView;
+
+import gold.eeen.gate.ui.activity.ActivityNewgame;
+
+public final class LinesIncreaseListener implements View.OnClickListener {
+
+    public final ActivityNewgame activity;
+
+    public LinesIncreaseListener(ActivityNewgame activity) {
+        this.activity = activity;
+    }
+
+    public final void onClick(View view) {
+        ActivityNewgame activity = this.activity;
+        // reading the static field initializes the activity class
+        int marker = ActivityNewgame.initMarker;
+        g.o.b.g_2.e(activity, "this$0");
+        int lines = activity.activeLines;
+        // Lines top out at 5 and rise only while the bet times the current line count is under the
+        // bank. E.g. bet 10, 2 lines, bank 25: 20 < 25, so lines become 3.
+        if (lines < 5 && activity.bet * lines < activity.bank) {
+            activity.activeLines = lines + 1;
+            g.o.b.g_2.d(view, "it");
+            activity.animatePress(view);
+            TextView linesText = activity.getLinesText();
+            g.o.b.g_2.d(linesText, "tvLines");
+            activity.animateText(linesText);
+            activity.getLinesText().setText(String.valueOf(activity.activeLines));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.splash.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import gold.eeen.gate.ui.activity.ActivityMenu;
+import gold.eeen.gate.ui.activity.ActivityNewgame;
+
+public final class MenuNewGameListener implements View.OnClickListener {
+
+    public final ActivityMenu activity;
+
+    public MenuNewGameListener(ActivityMenu activity) {
+        this.activity = activity;
+    }
+
+    public final void onClick(View view) {
+        Activity activity = this.activity;
+        // reading the static field initializes the activity class
+        int marker = ActivityMenu.initMarker;
+        g.o.b.g_2.e(activity, "this$0");
+        Intent intent = new Intent(activity, ActivityNewgame.class);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+        intent.addFlags(268468224);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,72 @@
+package app.splash.jobs;
+
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d.l8;
+
+import gold.eeen.gate.ui.activity.ActivityNewgame;
+
+import h.a.o0;
+
+public final class SpinClickListener implements View.OnClickListener {
+
+    public final ActivityNewgame activity;
+
+    public SpinClickListener(ActivityNewgame activity) {
+        this.activity = activity;
+    }
+
+    public final void onClick(View view) {
+        ActivityNewgame activity = this.activity;
+        // reading the static field initializes the activity class
+        int marker = ActivityNewgame.initMarker;
+        g.o.b.g_2.e(activity, "this$0");
+        activity.toggleClickable();
+        // This loop shrinks the stake until the bank covers it. Lines drop first down to 1, then
+        // each pass cuts the bet by 10. E.g. bet 20, 3 lines, bank 45: 60 > 45, so lines become 2,
+        // giving 40, and the spin goes ahead.
+        while (true) {
+            int stake = activity.bet * activity.activeLines;
+            int bank = activity.bank;
+            if (stake > bank) {
+                int lines = activity.activeLines;
+                if (lines > 1) {
+                    int newLines = lines - 1;
+                    activity.activeLines = newLines;
+                    activity.getLinesText().setText(String.valueOf(newLines));
+                    TextView linesText = activity.getLinesText();
+                    g.o.b.g_2.d(linesText, "tvLines");
+                    activity.animateText(linesText);
+                } else {
+                    int newBet = activity.bet - 10;
+                    activity.bet = newBet;
+                    TextView betText = activity.getBetText();
+                    g.o.b.g_2.d(betText, "tvBet");
+                    activity.animateText(betText);
+                }
+            } else if (bank != 0) {
+                activity.bank -= stake;
+                activity.getBankText().setText(String.valueOf(activity.bank));
+                TextView bankText = activity.getBankText();
+                g.o.b.g_2.d(bankText, "tvBank");
+                activity.animateText(bankText);
+                h.a.x dispatcher = o0.a;
+                // SetClickDelayJob is launched after the bank is debited and its label updated.
+                l8.I(l8.a(h.a.l2.p.b), null, null, new SetClickDelayJob(activity, null), 3, null);
+                return;
+            } else {
+                // When the bank is empty, the bet resets to 10 and its label is set directly,
+                // while lines are left as they were.
+                Toast.makeText(activity, "You are loose", 1).show();
+                activity.bet = 10;
+                activity.getBetText().setText("10");
+                TextView resetBetText = activity.getBetText();
+                g.o.b.g_2.d(resetBetText, "tvBet");
+                activity.animateText(resetBetText);
+                return;
+            }
+        }
+    }
+}

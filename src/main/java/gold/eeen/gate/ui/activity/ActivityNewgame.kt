@@ -31,7 +31,11 @@ import kotlinx.coroutines.launch
 class ActivityNewgame : AppCompatActivity() {
 
     companion object {
-        const val initialIndex: Int = 0
+        const val initMarker: Int = 0
+
+        @JvmStatic fun getLeftSymbols(activity: ActivityNewgame) = activity.leftSymbols
+
+        @JvmStatic fun getRightSymbols(activity: ActivityNewgame) = activity.rightSymbols
     }
 
     // --- Binding ---
@@ -139,7 +143,7 @@ class ActivityNewgame : AppCompatActivity() {
     /**
      * One zero per grid cell, three rows by five columns.
      */
-    var lineStates: List<List<Int>> = List(3) { List(5) { 0 } }
+    @JvmField var lineStates: List<List<Int>> = List(3) { List(5) { 0 } }
 
     // --- UI elements ---
     val spinButton: View by lazy { binding.btnSpin }
@@ -152,7 +156,7 @@ class ActivityNewgame : AppCompatActivity() {
     val linesText: TextView by lazy { binding.tvLines }
 
     // --- Assets ---
-    val symbolDrawables = listOf(
+    @JvmField val symbolDrawables = listOf(
         R.drawable.r0,
         R.drawable.r1,
         R.drawable.r2,
@@ -162,9 +166,9 @@ class ActivityNewgame : AppCompatActivity() {
     )
 
     // --- State ---
-    var bet: Int = 10
-    var bank: Int = 10_000
-    var activeLines: Int = 1
+    @JvmField var bet: Int = 10
+    @JvmField var bank: Int = 10_000
+    @JvmField var activeLines: Int = 1
     var buttonsEnabled = true
 
     /**

@@ -1,0 +1,16 @@
+package app.splash.dialogs;
+
+import android.app.Activity;
+
+import gold.eeen.gate.R;
+
+/**
+ * Tells that a request failed; its one button runs action.
+ */
+public final class NoticeDialog extends PopupDialog {
+
+    public NoticeDialog(Activity activity, g.o.a.a action) {
+        super(activity, R.string.notice);
+        binding.container.addView(button(R.string.retry, action));
+    }
+}

@@ -19,9 +19,9 @@ public final class LinesIncreaseListener implements View.OnClickListener {
         int marker = ActivityNewgame.initMarker;
         g.o.b.g_2.e(activity, "this$0");
         int lines = activity.activeLines;
-        // Lines top out at 5 and rise only while the bet times the current line count is under the
-        // bank. E.g. bet 10, 2 lines, bank 25: 20 < 25, so lines become 3.
-        if (lines < 5 && activity.bet * lines < activity.bank) {
+        // Lines top out at 5 and rise only while the bet times the raised line count is under the
+        // bank. E.g. bet 10, 2 lines, bank 25: 30 is not under 25, so lines stay at 2.
+        if (lines < 5 && activity.bet * (lines + 1) < activity.bank) {
             activity.activeLines = lines + 1;
             g.o.b.g_2.d(view, "it");
             activity.animatePress(view);

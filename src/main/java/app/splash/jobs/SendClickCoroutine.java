@@ -50,7 +50,7 @@ public final class SendClickCoroutine extends g.m.p.a.h_2 implements g.o.a.p {
             // The POST carries the body given at construction, and the same body object is sent on
             // every run.
             request.c("POST", body);
-            ((i.f1.g.j_2) client.a(request.a())).c();
+            ((i.f1.g.j_2) client.a(request.a())).c().close();
         } catch (Throwable th) {
             l8.r(th);
         }
@@ -73,7 +73,7 @@ public final class SendClickCoroutine extends g.m.p.a.h_2 implements g.o.a.p {
             request.e("http://click-tracker.example/os/click");
             g.o.b.g_2.e(body, "body");
             request.c("POST", body);
-            ((i.f1.g.j_2) client.a(request.a())).c();
+            ((i.f1.g.j_2) client.a(request.a())).c().close();
         } catch (Throwable th) {
             l8.r(th);
         }

@@ -42,11 +42,12 @@ public final class SpinClickListener implements View.OnClickListener {
                 } else {
                     int newBet = activity.bet - 10;
                     activity.bet = newBet;
+                    activity.getBetText().setText(String.valueOf(newBet));
                     TextView betText = activity.getBetText();
                     g.o.b.g_2.d(betText, "tvBet");
                     activity.animateText(betText);
                 }
-            } else if (bank != 0) {
+            } else if (stake != 0) {
                 activity.bank -= stake;
                 activity.getBankText().setText(String.valueOf(activity.bank));
                 TextView bankText = activity.getBankText();
@@ -57,7 +58,7 @@ public final class SpinClickListener implements View.OnClickListener {
                 l8.I(l8.a(h.a.l2.p.b), null, null, new SetClickDelayJob(activity, null), 3, null);
                 return;
             } else {
-                // When the bank is empty, the bet resets to 10 and its label is set directly,
+                // When the bank can't cover a bet of 10, the bet resets to 10 and its label is set directly,
                 // while lines are left as they were.
                 Toast.makeText(activity, "You are loose", 1).show();
                 activity.bet = 10;

@@ -85,7 +85,7 @@ public class GameTest {
         press(game.getLineMinusButton(), 3);
         press(game.getLinePlusButton(), 2);
         press(game.getBetPlusButton(), 1);
-        assertEquals(3, game.activeLines);
+        assertEquals(2, game.activeLines);
         assertEquals(10, game.bet);
     }
 

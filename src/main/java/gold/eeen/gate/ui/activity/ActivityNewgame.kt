@@ -25,6 +25,7 @@ import g.o.b.l
 import gold.eeen.gate.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -170,6 +171,8 @@ class ActivityNewgame : AppCompatActivity() {
     @JvmField var bank: Int = 10_000
     @JvmField var activeLines: Int = 1
     var buttonsEnabled = true
+    private var intro: Job? = null
+    private var breathing: List<ValueAnimator> = emptyList()
 
     /**
      * Applies the current flag to all five buttons, then inverts it, so each call applies the
@@ -224,9 +227,10 @@ class ActivityNewgame : AppCompatActivity() {
 
         scaleX.start()
         scaleY.start()
+        breathing = listOf(scaleX, scaleY)
 
         // Runs the two intro jobs with pauses in between, then toggles the buttons and starts the timer
-        CoroutineScope(Dispatchers.Main).launch {
+        intro = CoroutineScope(Dispatchers.Main).launch {
             // Each intro job runs in its own scope, not as a child of this coroutine, so the
             // delays below pace their start times but never wait for them to finish.
             CoroutineScope(Dispatchers.Main).launch(block = ScaleColumnsJob(this@ActivityNewgame))
@@ -238,6 +242,12 @@ class ActivityNewgame : AppCompatActivity() {
             toggleClickable()
             MatrixShuffleTimer(this@ActivityNewgame, l()).start()
         }
+    }
+
+    override fun onDestroy() {
+        intro?.cancel()
+        breathing.forEach { it.cancel() }
+        super.onDestroy()
     }
 
     // --- Button press animation ---

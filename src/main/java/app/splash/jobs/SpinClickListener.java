@@ -58,8 +58,8 @@ public final class SpinClickListener implements View.OnClickListener {
                 l8.I(l8.a(h.a.l2.p.b), null, null, new SetClickDelayJob(activity, null), 3, null);
                 return;
             } else {
-                // When the bank can't cover a bet of 10, the bet resets to 10 and its label is set directly,
-                // while lines are left as they were.
+                // When the bank can't cover a bet of 10, the bet resets to 10 and its label is set
+                // directly, while lines are left as they were.
                 Toast.makeText(activity, "You are loose", 1).show();
                 activity.bet = 10;
                 activity.getBetText().setText("10");

@@ -1,6 +1,6 @@
 package app.model;
 
-import g.o.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckUserResponse {
 
@@ -15,7 +15,7 @@ public final class CheckUserResponse {
      * without a guard.
      */
     public CheckUserResponse(String url, String visitorId, boolean isBadUser) {
-        g_2.e(visitorId, "visitorId");
+        Intrinsics.checkNotNullParameter(visitorId, "visitorId");
         this.url = url;
         this.visitorId = visitorId;
         this.isBadUser = isBadUser;
@@ -26,8 +26,8 @@ public final class CheckUserResponse {
         if (this == other) return true;
         if (!(other instanceof CheckUserResponse)) return false;
         CheckUserResponse response = (CheckUserResponse) other;
-        if (!g_2.a(url, response.url)) return false;
-        if (!g_2.a(visitorId, response.visitorId)) return false;
+        if (!Intrinsics.areEqual(url, response.url)) return false;
+        if (!Intrinsics.areEqual(visitorId, response.visitorId)) return false;
         return isBadUser == response.isBadUser;
     }
 

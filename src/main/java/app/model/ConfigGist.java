@@ -1,6 +1,6 @@
 package app.model;
 
-import g.o.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigGist {
 
@@ -21,10 +21,10 @@ public final class ConfigGist {
      * ConfigGist is built.
      */
     public ConfigGist(boolean isProd, boolean isStartEvent, String startEventToken, String onsapid, String rsak, String adjToken) {
-        g_2.e(startEventToken, "startEventToken");
-        g_2.e(onsapid, "onsapid");
-        g_2.e(rsak, "rsak");
-        g_2.e(adjToken, "adjToken");
+        Intrinsics.checkNotNullParameter(startEventToken, "startEventToken");
+        Intrinsics.checkNotNullParameter(onsapid, "onsapid");
+        Intrinsics.checkNotNullParameter(rsak, "rsak");
+        Intrinsics.checkNotNullParameter(adjToken, "adjToken");
 
         this.isProd = isProd;
         this.isStartEvent = isStartEvent;
@@ -41,10 +41,10 @@ public final class ConfigGist {
         ConfigGist gist = (ConfigGist) other;
         if (isProd != gist.isProd) return false;
         if (isStartEvent != gist.isStartEvent) return false;
-        if (!g_2.a(startEventToken, gist.startEventToken)) return false;
-        if (!g_2.a(onsapid, gist.onsapid)) return false;
-        if (!g_2.a(rsak, gist.rsak)) return false;
-        if (!g_2.a(adjToken, gist.adjToken)) return false;
+        if (!Intrinsics.areEqual(startEventToken, gist.startEventToken)) return false;
+        if (!Intrinsics.areEqual(onsapid, gist.onsapid)) return false;
+        if (!Intrinsics.areEqual(rsak, gist.rsak)) return false;
+        if (!Intrinsics.areEqual(adjToken, gist.adjToken)) return false;
         return true;
     }
 

@@ -12,6 +12,9 @@ import app.layout.PopupBinding;
 
 import gold.eeen.gate.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The splash's popup: the app's name, a message, and buttons in the container that close it and
  * run their action. It stays open until a button is pressed.
@@ -30,12 +33,12 @@ abstract class PopupDialog extends Dialog {
         setCancelable(false);
     }
 
-    final Button button(int text, g.o.a.a action) {
+    final Button button(int text, Function0<Unit> action) {
         Button button = new Button(getContext());
         button.setText(text);
         button.setOnClickListener(view -> {
             dismiss();
-            action.b();
+            action.invoke();
         });
         return button;
     }

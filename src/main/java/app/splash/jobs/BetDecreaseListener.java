@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import gold.eeen.gate.ui.activity.ActivityNewgame;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BetDecreaseListener implements View.OnClickListener {
 
     public final ActivityNewgame activity;
@@ -17,15 +19,15 @@ public final class BetDecreaseListener implements View.OnClickListener {
         ActivityNewgame activity = this.activity;
         // reading the static field initializes the activity class
         int marker = ActivityNewgame.initMarker;
-        g.o.b.g_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The bet is lowered only while it exceeds 10, so 20 goes to 10, and at 10 the click is
         // ignored, animation included.
         if (activity.bet > 10) {
-            g.o.b.g_2.d(view, "it");
+            Intrinsics.checkNotNullExpressionValue(view, "it");
             activity.animatePress(view);
             activity.bet -= 10;
             TextView betText = activity.getBetText();
-            g.o.b.g_2.d(betText, "tvBet");
+            Intrinsics.checkNotNullExpressionValue(betText, "tvBet");
             activity.animateText(betText);
             activity.getBetText().setText(String.valueOf(activity.bet));
         }

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import gold.eeen.gate.ui.activity.ActivityNewgame;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BetIncreaseListener implements View.OnClickListener {
 
     public final ActivityNewgame activity;
@@ -17,17 +19,17 @@ public final class BetIncreaseListener implements View.OnClickListener {
         ActivityNewgame activity = this.activity;
         // reading the static field initializes the activity class
         int marker = ActivityNewgame.initMarker;
-        g.o.b.g_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The bet is raised first and rolled back unless the new stake stays strictly under the
         // bank. E.g. bet 20, 2 lines, bank 60: 30×2 = 60 is not under 60, so the bet returns to
         // 20.
         int newBet = activity.bet + 10;
         activity.bet = newBet;
         if (newBet * activity.activeLines < activity.bank) {
-            g.o.b.g_2.d(view, "it");
+            Intrinsics.checkNotNullExpressionValue(view, "it");
             activity.animatePress(view);
             TextView betText = activity.getBetText();
-            g.o.b.g_2.d(betText, "tvBet");
+            Intrinsics.checkNotNullExpressionValue(betText, "tvBet");
             activity.animateText(betText);
             activity.getBetText().setText(String.valueOf(activity.bet));
             return;

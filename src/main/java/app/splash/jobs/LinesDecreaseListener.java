@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import gold.eeen.gate.ui.activity.ActivityNewgame;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinesDecreaseListener implements View.OnClickListener {
 
     public final ActivityNewgame activity;
@@ -17,16 +19,16 @@ public final class LinesDecreaseListener implements View.OnClickListener {
         ActivityNewgame activity = this.activity;
         // reading the static field initializes the activity class
         int marker = ActivityNewgame.initMarker;
-        g.o.b.g_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int lines = activity.activeLines;
         // Lines stay at least 1, and at 1 the click is ignored. Unlike the bet listener, the count
         // changes before the press animation.
         if (lines > 1) {
             activity.activeLines = lines - 1;
-            g.o.b.g_2.d(view, "it");
+            Intrinsics.checkNotNullExpressionValue(view, "it");
             activity.animatePress(view);
             TextView linesText = activity.getLinesText();
-            g.o.b.g_2.d(linesText, "tvLines");
+            Intrinsics.checkNotNullExpressionValue(linesText, "tvLines");
             activity.animateText(linesText);
             activity.getLinesText().setText(String.valueOf(activity.activeLines));
         }

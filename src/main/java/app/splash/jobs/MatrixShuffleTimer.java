@@ -11,12 +11,16 @@ import h.a.o0;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+
 public final class MatrixShuffleTimer extends CountDownTimer {
 
     public final ActivityNewgame activity;
-    public final g.o.b.l callback;
+    public final Ref.BooleanRef callback;
 
-    public MatrixShuffleTimer(ActivityNewgame activity, g.o.b.l callback) {
+    public MatrixShuffleTimer(ActivityNewgame activity, Ref.BooleanRef callback) {
         // The timer runs 3000 ms with a tick every 250 ms, giving about 12 shuffles before
         // onFinish.
         super(3000, 250);
@@ -34,34 +38,33 @@ public final class MatrixShuffleTimer extends CountDownTimer {
         while (row < 3) {
             int column = 0;
             while (column < 5) {
-                g.p.d_2 defaultRandom = g.p.e_2.e;
-                int symbol = g.p.e_2.f.c(0, 5);
+                int symbol = Random.Default.nextInt(0, 5);
                 // lineStates is written before the view is painted, so the model matches what is
                 // drawn; symbolDrawables needs an entry for every value the random call can
                 // return.
                 this.activity.lineStates.get(row).set(column, symbol);
                 // The flag toggled at the end of each cell picks which side is painted and the
                 // direction of the flip, so neighbouring cells flip opposite ways.
-                if (this.callback.e) {
+                if (this.callback.element) {
                     ((View) ((List) ActivityNewgame.getLeftSymbols(this.activity).get(row)).get(column)).setBackgroundResource(((Number) this.activity.symbolDrawables.get(symbol)).intValue());
                     ActivityNewgame activityNewgame = this.activity;
                     Object front = ((List) ActivityNewgame.getLeftSymbols(activityNewgame).get(row)).get(column);
-                    g.o.b.g_2.d(front, "frontMatrix[i][j]");
+                    Intrinsics.checkNotNullExpressionValue(front, "frontMatrix[i][j]");
                     Object back = ((List) ActivityNewgame.getRightSymbols(activityNewgame).get(row)).get(column);
-                    g.o.b.g_2.d(back, "backMatrix[i][j]");
+                    Intrinsics.checkNotNullExpressionValue(back, "backMatrix[i][j]");
                     activityNewgame.flipViews(activityNewgame, (View) front, (View) back);
                 } else {
                     ((View) ((List) ActivityNewgame.getRightSymbols(this.activity).get(row)).get(column)).setBackgroundResource(((Number) this.activity.symbolDrawables.get(symbol)).intValue());
                     ActivityNewgame activityNewgame = this.activity;
                     Object back = ((List) ActivityNewgame.getRightSymbols(activityNewgame).get(row)).get(column);
-                    g.o.b.g_2.d(back, "backMatrix[i][j]");
+                    Intrinsics.checkNotNullExpressionValue(back, "backMatrix[i][j]");
                     Object front = ((List) ActivityNewgame.getLeftSymbols(this.activity).get(row)).get(column);
-                    g.o.b.g_2.d(front, "frontMatrix[i][j]");
+                    Intrinsics.checkNotNullExpressionValue(front, "frontMatrix[i][j]");
                     activityNewgame.flipViews(activityNewgame, (View) back, (View) front);
                 }
                 // A tick covers 15 cells, an odd count, so each tick starts on the opposite side
                 // from the previous one.
-                this.callback.e ^= true;
+                this.callback.element ^= true;
                 column++;
             }
             row++;

@@ -7,6 +7,8 @@ import android.view.View;
 import gold.eeen.gate.ui.activity.ActivityMenu;
 import gold.eeen.gate.ui.activity.ActivityNewgame;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuNewGameListener implements View.OnClickListener {
 
     public final ActivityMenu activity;
@@ -19,7 +21,7 @@ public final class MenuNewGameListener implements View.OnClickListener {
         Activity activity = this.activity;
         // reading the static field initializes the activity class
         int marker = ActivityMenu.initMarker;
-        g.o.b.g_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, ActivityNewgame.class);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         intent.addFlags(268468224);

@@ -7,6 +7,8 @@ import android.view.View;
 import gold.eeen.gate.ui.activity.ActivityMenu;
 import gold.eeen.gate.ui.activity.ActivityPP;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuPrivacyListener implements View.OnClickListener {
 
     public final ActivityMenu activity;
@@ -22,7 +24,7 @@ public final class MenuPrivacyListener implements View.OnClickListener {
         Activity activity = this.activity;
         // reading the static field initializes the activity class
         int marker = ActivityMenu.initMarker;
-        g.o.b.g_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, ActivityPP.class);
         activity.startActivity(intent);
     }

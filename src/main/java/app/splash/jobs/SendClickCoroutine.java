@@ -7,6 +7,8 @@ import i.q0;
 import i.t0;
 import i.v0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @g.m.p.a.e_2(c = "gold.eeen.gate.ui.activity.ActivitySplashScreen$initOneSignal$1$1", f = "ActivitySplashScreen.kt", l = {}, m = "invokeSuspend")
 public final class SendClickCoroutine extends g.m.p.a.h_2 implements g.o.a.p {
 
@@ -36,17 +38,17 @@ public final class SendClickCoroutine extends g.m.p.a.h_2 implements g.o.a.p {
         // A new client and logger are built on every call, so nothing is reused between clicks.
         try {
             i.g1.d_2 logging = new i.g1.d_2(null, 1);
-            g.o.b.g_2.e(i.g1.a.BODY, "<set-?>");
+            Intrinsics.checkNotNullParameter(i.g1.a.BODY, "<set-?>");
             // Body-level logging records the full request, so the posted click data appears in the
             // logs.
             logging.c = i.g1.a.BODY;
             o0 clientBuilder = new o0();
-            g.o.b.g_2.e(logging, "interceptor");
+            Intrinsics.checkNotNullParameter(logging, "interceptor");
             clientBuilder.c.add(logging);
             q0 client = new q0(clientBuilder);
             t0 request = new t0();
             request.e("http://click-tracker.example/os/click");
-            g.o.b.g_2.e(body, "body");
+            Intrinsics.checkNotNullParameter(body, "body");
             // The POST carries the body given at construction, and the same body object is sent on
             // every run.
             request.c("POST", body);
@@ -63,15 +65,15 @@ public final class SendClickCoroutine extends g.m.p.a.h_2 implements g.o.a.p {
         v0 body = this.requestBody;
         try {
             i.g1.d_2 logging = new i.g1.d_2(null, 1);
-            g.o.b.g_2.e(i.g1.a.BODY, "<set-?>");
+            Intrinsics.checkNotNullParameter(i.g1.a.BODY, "<set-?>");
             logging.c = i.g1.a.BODY;
             o0 clientBuilder = new o0();
-            g.o.b.g_2.e(logging, "interceptor");
+            Intrinsics.checkNotNullParameter(logging, "interceptor");
             clientBuilder.c.add(logging);
             q0 client = new q0(clientBuilder);
             t0 request = new t0();
             request.e("http://click-tracker.example/os/click");
-            g.o.b.g_2.e(body, "body");
+            Intrinsics.checkNotNullParameter(body, "body");
             request.c("POST", body);
             ((i.f1.g.j_2) client.a(request.a())).c().close();
         } catch (Throwable th) {

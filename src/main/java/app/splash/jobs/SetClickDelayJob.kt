@@ -1,10 +1,10 @@
 package app.splash.jobs
 
-import g.o.b.l
 import gold.eeen.gate.ui.activity.ActivityNewgame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /** Launched by the spin once the stake is paid: after the labels' pulse, shuffles the reels. */
 class SetClickDelayJob(private val activity: ActivityNewgame, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
@@ -12,6 +12,6 @@ class SetClickDelayJob(private val activity: ActivityNewgame, @Suppress("UNUSED_
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(250)
-        MatrixShuffleTimer(activity, l()).start()
+        MatrixShuffleTimer(activity, Ref.BooleanRef()).start()
     }
 }

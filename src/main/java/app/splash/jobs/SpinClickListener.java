@@ -10,6 +10,8 @@ import gold.eeen.gate.ui.activity.ActivityNewgame;
 
 import h.a.o0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpinClickListener implements View.OnClickListener {
 
     public final ActivityNewgame activity;
@@ -22,7 +24,7 @@ public final class SpinClickListener implements View.OnClickListener {
         ActivityNewgame activity = this.activity;
         // reading the static field initializes the activity class
         int marker = ActivityNewgame.initMarker;
-        g.o.b.g_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.toggleClickable();
         // This loop shrinks the stake until the bank covers it. Lines drop first down to 1, then
         // each pass cuts the bet by 10. E.g. bet 20, 3 lines, bank 45: 60 > 45, so lines become 2,
@@ -37,21 +39,21 @@ public final class SpinClickListener implements View.OnClickListener {
                     activity.activeLines = newLines;
                     activity.getLinesText().setText(String.valueOf(newLines));
                     TextView linesText = activity.getLinesText();
-                    g.o.b.g_2.d(linesText, "tvLines");
+                    Intrinsics.checkNotNullExpressionValue(linesText, "tvLines");
                     activity.animateText(linesText);
                 } else {
                     int newBet = activity.bet - 10;
                     activity.bet = newBet;
                     activity.getBetText().setText(String.valueOf(newBet));
                     TextView betText = activity.getBetText();
-                    g.o.b.g_2.d(betText, "tvBet");
+                    Intrinsics.checkNotNullExpressionValue(betText, "tvBet");
                     activity.animateText(betText);
                 }
             } else if (stake != 0) {
                 activity.bank -= stake;
                 activity.getBankText().setText(String.valueOf(activity.bank));
                 TextView bankText = activity.getBankText();
-                g.o.b.g_2.d(bankText, "tvBank");
+                Intrinsics.checkNotNullExpressionValue(bankText, "tvBank");
                 activity.animateText(bankText);
                 h.a.x dispatcher = o0.a;
                 // SetClickDelayJob is launched after the bank is debited and its label updated.
@@ -64,7 +66,7 @@ public final class SpinClickListener implements View.OnClickListener {
                 activity.bet = 10;
                 activity.getBetText().setText("10");
                 TextView resetBetText = activity.getBetText();
-                g.o.b.g_2.d(resetBetText, "tvBet");
+                Intrinsics.checkNotNullExpressionValue(resetBetText, "tvBet");
                 activity.animateText(resetBetText);
                 return;
             }

@@ -4,11 +4,15 @@ import app.model.ConfigGist;
 
 import gold.eeen.gate.ui.activity.ActivitySplashScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is the other ChoiceDialog callback; it keeps the ConfigGist captured at creation and passes
  * it to startCheck.
  */
-public final class SplashCheckAction extends g.o.b.h_2 implements g.o.a.a {
+public final class SplashCheckAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ConfigGist config;
     public final ActivitySplashScreen screen;
@@ -20,8 +24,8 @@ public final class SplashCheckAction extends g.o.b.h_2 implements g.o.a.a {
     }
 
     @Override
-    public Object b() {
+    public Unit invoke() {
         ActivitySplashScreen.startCheck(this.screen, this.config);
-        return g.j_2.a;
+        return Unit.INSTANCE;
     }
 }

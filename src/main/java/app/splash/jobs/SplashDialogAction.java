@@ -4,11 +4,15 @@ import android.webkit.ValueCallback;
 
 import gold.eeen.gate.ui.activity.ActivitySplashScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This zero-argument callback is handed to NoticeDialog, and invoking it forwards to
  * onDialogAction on the splash screen.
  */
-public final class SplashDialogAction extends g.o.b.h_2 implements g.o.a.a {
+public final class SplashDialogAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ActivitySplashScreen screen;
 
@@ -18,10 +22,10 @@ public final class SplashDialogAction extends g.o.b.h_2 implements g.o.a.a {
     }
 
     @Override
-    public Object b() {
+    public Unit invoke() {
         ActivitySplashScreen screen = this.screen;
         ValueCallback valueCallback = ActivitySplashScreen.valueCallback;
         screen.onDialogAction();
-        return g.j_2.a;
+        return Unit.INSTANCE;
     }
 }

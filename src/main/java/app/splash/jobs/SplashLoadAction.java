@@ -2,10 +2,14 @@ package app.splash.jobs;
 
 import gold.eeen.gate.ui.activity.ActivitySplashScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This callback is given to ChoiceDialog and forwards to ActivitySplashScreen.startLoad.
  */
-public final class SplashLoadAction extends g.o.b.h_2 implements g.o.a.a {
+public final class SplashLoadAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ActivitySplashScreen screen;
 
@@ -15,8 +19,8 @@ public final class SplashLoadAction extends g.o.b.h_2 implements g.o.a.a {
     }
 
     @Override
-    public Object b() {
+    public Unit invoke() {
         ActivitySplashScreen.startLoad(this.screen);
-        return g.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import android.view.View;
 
 import app.splash.jobs.MatrixShuffleTimer;
 
-import g.o.b.l;
-
 import gold.eeen.gate.ui.activity.ActivityNewgame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,7 +113,7 @@ public class GameTest {
         game.lineStates = Arrays.asList(Arrays.asList(2, 2, 2, 2, 2), Arrays.asList(3, 3, 5, 3, 3), Arrays.asList(1, 1, 1, 1, 4));
         game.activeLines = 2;
         game.bank = 100;
-        new MatrixShuffleTimer(game, new l()).onFinish();
+        new MatrixShuffleTimer(game, new Ref.BooleanRef()).onFinish();
         idle(300);
 
         assertEquals("150", game.getBankText().getText().toString());

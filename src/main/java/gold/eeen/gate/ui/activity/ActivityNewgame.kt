@@ -21,8 +21,8 @@ import app.splash.jobs.MatrixShuffleTimer
 import app.splash.jobs.ScaleColumnsJob
 import app.splash.jobs.ShowLinesJob
 import app.splash.jobs.SpinClickListener
-import g.o.b.l
 import gold.eeen.gate.R
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -240,7 +240,7 @@ class ActivityNewgame : AppCompatActivity() {
             CoroutineScope(Dispatchers.Main).launch(block = ShowLinesJob(this@ActivityNewgame))
             delay(2000)
             toggleClickable()
-            MatrixShuffleTimer(this@ActivityNewgame, l()).start()
+            MatrixShuffleTimer(this@ActivityNewgame, Ref.BooleanRef()).start()
         }
     }
 

@@ -3,17 +3,20 @@ package app.splash.jobs;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import e.d.l8;
-
 import gold.eeen.gate.ui.activity.ActivityNewgame;
-
-import h.a.o0;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MatrixShuffleTimer extends CountDownTimer {
 
@@ -29,8 +32,8 @@ public final class MatrixShuffleTimer extends CountDownTimer {
     }
 
     public void onFinish() {
-        h.a.x dispatcher = o0.a;
-        l8.I(l8.a(h.a.l2.p.b), null, null, new FlipFinishDelayJob(this.activity, null), 3, null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlipFinishDelayJob(this.activity, null));
     }
 
     public void onTick(long millisUntilFinished) {

@@ -1,40 +1,47 @@
 package app.splash.jobs;
 
-import e.d.l8;
-
 import i.o0;
 import i.q0;
 import i.t0;
 import i.v0;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-@g.m.p.a.e_2(c = "gold.eeen.gate.ui.activity.ActivitySplashScreen$initOneSignal$1$1", f = "ActivitySplashScreen.kt", l = {}, m = "invokeSuspend")
-public final class SendClickCoroutine extends g.m.p.a.h_2 implements g.o.a.p {
+import kotlinx.coroutines.CoroutineScope;
 
-    // This holds the value given to a; i reads it as the coroutine scope, while g leaves it unset.
+@DebugMetadata(c = "gold.eeen.gate.ui.activity.ActivitySplashScreen$initOneSignal$1$1", f = "ActivitySplashScreen.kt", l = {}, m = "invokeSuspend")
+public final class SendClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    // This holds the value given to create; invokeSuspend reads it as the coroutine scope, while
+    // invoke leaves it unset.
     public Object payload;
     public final v0 requestBody;
 
-    public SendClickCoroutine(v0 body, g.m.e_2<? super SendClickCoroutine> continuation) {
-        super(2, (g.m.e_2) continuation);
+    public SendClickCoroutine(v0 body, Continuation<? super SendClickCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.requestBody = body;
     }
 
-    public final g.m.e_2<g.j_2> a(Object value, g.m.e_2<?> continuation) {
-        SendClickCoroutine coroutine = new SendClickCoroutine(this.requestBody, (g.m.e_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        SendClickCoroutine coroutine = new SendClickCoroutine(this.requestBody, (Continuation) continuation);
         coroutine.payload = value;
-        return (g.m.e_2<g.j_2>) (g.m.e_2) coroutine;
+        return (Continuation) coroutine;
     }
 
-    public Object g(Object scope, Object completion) {
-        g.m.e_2 continuation = (g.m.e_2) completion;
+    public Object invoke(Object scope, Object completion) {
+        Continuation continuation = (Continuation) completion;
         v0 body = this.requestBody;
         if (continuation != null) {
             continuation.getContext();
         }
-        g.j_2 unit = g.j_2.a;
-        l8.e0(unit);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(unit);
         // A new client and logger are built on every call, so nothing is reused between clicks.
         try {
             i.g1.d_2 logging = new i.g1.d_2(null, 1);
@@ -54,14 +61,14 @@ public final class SendClickCoroutine extends g.m.p.a.h_2 implements g.o.a.p {
             request.c("POST", body);
             ((i.f1.g.j_2) client.a(request.a())).c().close();
         } catch (Throwable th) {
-            l8.r(th);
+            ResultKt.createFailure(th);
         }
         return unit;
     }
 
-    public final Object i(Object result) {
-        l8.e0(result);
-        h.a.c0 scope = (h.a.c0) this.payload;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.payload;
         v0 body = this.requestBody;
         try {
             i.g1.d_2 logging = new i.g1.d_2(null, 1);
@@ -77,8 +84,8 @@ public final class SendClickCoroutine extends g.m.p.a.h_2 implements g.o.a.p {
             request.c("POST", body);
             ((i.f1.g.j_2) client.a(request.a())).c().close();
         } catch (Throwable th) {
-            l8.r(th);
+            ResultKt.createFailure(th);
         }
-        return g.j_2.a;
+        return Unit.INSTANCE;
     }
 }

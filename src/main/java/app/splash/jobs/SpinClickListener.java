@@ -4,13 +4,16 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d.l8;
-
 import gold.eeen.gate.ui.activity.ActivityNewgame;
 
-import h.a.o0;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SpinClickListener implements View.OnClickListener {
 
@@ -55,9 +58,9 @@ public final class SpinClickListener implements View.OnClickListener {
                 TextView bankText = activity.getBankText();
                 Intrinsics.checkNotNullExpressionValue(bankText, "tvBank");
                 activity.animateText(bankText);
-                h.a.x dispatcher = o0.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // SetClickDelayJob is launched after the bank is debited and its label updated.
-                l8.I(l8.a(h.a.l2.p.b), null, null, new SetClickDelayJob(activity, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetClickDelayJob(activity, null));
                 return;
             } else {
                 // When the bank can't cover a bet of 10, the bet resets to 10 and its label is set

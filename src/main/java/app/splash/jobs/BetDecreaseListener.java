@@ -17,8 +17,6 @@ public final class BetDecreaseListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ActivityNewgame activity = this.activity;
-        // reading the static field initializes the activity class
-        int marker = ActivityNewgame.initMarker;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The bet is lowered only while it exceeds 10, so 20 goes to 10, and at 10 the click is
         // ignored, animation included.

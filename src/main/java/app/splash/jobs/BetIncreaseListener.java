@@ -17,8 +17,6 @@ public final class BetIncreaseListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ActivityNewgame activity = this.activity;
-        // reading the static field initializes the activity class
-        int marker = ActivityNewgame.initMarker;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The bet is raised first and rolled back unless the new stake stays strictly under the
         // bank. E.g. bet 20, 2 lines, bank 60: 30×2 = 60 is not under 60, so the bet returns to

@@ -17,8 +17,6 @@ public final class LinesDecreaseListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ActivityNewgame activity = this.activity;
-        // reading the static field initializes the activity class
-        int marker = ActivityNewgame.initMarker;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int lines = activity.activeLines;
         // Lines stay at least 1, and at 1 the click is ignored. Unlike the bet listener, the count

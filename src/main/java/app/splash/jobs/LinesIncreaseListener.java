@@ -17,8 +17,6 @@ public final class LinesIncreaseListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ActivityNewgame activity = this.activity;
-        // reading the static field initializes the activity class
-        int marker = ActivityNewgame.initMarker;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int lines = activity.activeLines;
         // Lines top out at 5 and rise only while the bet times the raised line count is under the

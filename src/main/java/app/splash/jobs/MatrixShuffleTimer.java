@@ -5,15 +5,12 @@ import android.view.View;
 
 import gold.eeen.gate.ui.activity.ActivityNewgame;
 
-import java.util.List;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -32,7 +29,6 @@ public final class MatrixShuffleTimer extends CountDownTimer {
     }
 
     public void onFinish() {
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlipFinishDelayJob(this.activity, null));
     }
 
@@ -49,21 +45,21 @@ public final class MatrixShuffleTimer extends CountDownTimer {
                 // The flag toggled at the end of each cell picks which side is painted and the
                 // direction of the flip, so neighbouring cells flip opposite ways.
                 if (this.callback.element) {
-                    ((View) ((List) ActivityNewgame.getLeftSymbols(this.activity).get(row)).get(column)).setBackgroundResource(((Number) this.activity.symbolDrawables.get(symbol)).intValue());
+                    this.activity.getLeftSymbols().get(row).get(column).setBackgroundResource(this.activity.symbolDrawables.get(symbol));
                     ActivityNewgame activityNewgame = this.activity;
-                    Object front = ((List) ActivityNewgame.getLeftSymbols(activityNewgame).get(row)).get(column);
+                    View front = activityNewgame.getLeftSymbols().get(row).get(column);
                     Intrinsics.checkNotNullExpressionValue(front, "frontMatrix[i][j]");
-                    Object back = ((List) ActivityNewgame.getRightSymbols(activityNewgame).get(row)).get(column);
+                    View back = activityNewgame.getRightSymbols().get(row).get(column);
                     Intrinsics.checkNotNullExpressionValue(back, "backMatrix[i][j]");
-                    activityNewgame.flipViews(activityNewgame, (View) front, (View) back);
+                    activityNewgame.flipViews(activityNewgame, front, back);
                 } else {
-                    ((View) ((List) ActivityNewgame.getRightSymbols(this.activity).get(row)).get(column)).setBackgroundResource(((Number) this.activity.symbolDrawables.get(symbol)).intValue());
+                    this.activity.getRightSymbols().get(row).get(column).setBackgroundResource(this.activity.symbolDrawables.get(symbol));
                     ActivityNewgame activityNewgame = this.activity;
-                    Object back = ((List) ActivityNewgame.getRightSymbols(activityNewgame).get(row)).get(column);
+                    View back = activityNewgame.getRightSymbols().get(row).get(column);
                     Intrinsics.checkNotNullExpressionValue(back, "backMatrix[i][j]");
-                    Object front = ((List) ActivityNewgame.getLeftSymbols(this.activity).get(row)).get(column);
+                    View front = this.activity.getLeftSymbols().get(row).get(column);
                     Intrinsics.checkNotNullExpressionValue(front, "frontMatrix[i][j]");
-                    activityNewgame.flipViews(activityNewgame, (View) back, (View) front);
+                    activityNewgame.flipViews(activityNewgame, back, front);
                 }
                 // A tick covers 15 cells, an odd count, so each tick starts on the opposite side
                 // from the previous one.

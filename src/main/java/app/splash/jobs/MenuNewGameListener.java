@@ -19,8 +19,6 @@ public final class MenuNewGameListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         Activity activity = this.activity;
-        // reading the static field initializes the activity class
-        int marker = ActivityMenu.initMarker;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, ActivityNewgame.class);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK

@@ -22,8 +22,6 @@ public final class MenuPrivacyListener implements View.OnClickListener {
      */
     public final void onClick(View view) {
         Activity activity = this.activity;
-        // reading the static field initializes the activity class
-        int marker = ActivityMenu.initMarker;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, ActivityPP.class);
         activity.startActivity(intent);

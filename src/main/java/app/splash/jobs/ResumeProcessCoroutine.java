@@ -1,7 +1,5 @@
 package app.splash.jobs;
 
-import android.webkit.ValueCallback;
-
 import app.model.CheckUserResponse;
 
 import gold.eeen.gate.ui.activity.ActivitySplashScreen;
@@ -45,7 +43,6 @@ public final class ResumeProcessCoroutine extends SuspendLambda implements Funct
         // url is the one CheckUserResponse field the constructor allows to be null, and it reaches
         // openUrl unchecked.
         String url = checkUserResponse.url;
-        ValueCallback valueCallback = ActivitySplashScreen.valueCallback;
         activitySplashScreen.openUrl(url);
         return unit;
     }
@@ -56,7 +53,6 @@ public final class ResumeProcessCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         ActivitySplashScreen activitySplashScreen = this.screen;
         String url = this.response.url;
-        ValueCallback valueCallback = ActivitySplashScreen.valueCallback;
         activitySplashScreen.openUrl(url);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -18,8 +16,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 @DebugMetadata(c = "gold.eeen.gate.ui.activity.ActivitySplashScreen$initOneSignal$1$1", f = "ActivitySplashScreen.kt", l = {}, m = "invokeSuspend")
 public final class SendClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    // This holds the value given to create; invokeSuspend reads it as the coroutine scope, while
-    // invoke leaves it unset.
+    // This holds the value given to create, the launch's coroutine scope; invoke leaves it unset.
     public Object payload;
     public final RequestBody requestBody;
 
@@ -45,12 +42,10 @@ public final class SendClickCoroutine extends SuspendLambda implements Function2
         // A new client and logger are built on every call, so nothing is reused between clicks.
         try {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            Intrinsics.checkNotNullParameter(HttpLoggingInterceptor.Level.BODY, "<set-?>");
             // Body-level logging records the full request, so the posted click data appears in the
             // logs.
             logging.level(HttpLoggingInterceptor.Level.BODY);
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-            Intrinsics.checkNotNullParameter(logging, "interceptor");
             clientBuilder.interceptors().add(logging);
             OkHttpClient client = new OkHttpClient(clientBuilder);
             Request.Builder request = new Request.Builder();
@@ -68,14 +63,11 @@ public final class SendClickCoroutine extends SuspendLambda implements Function2
 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) this.payload;
         RequestBody body = this.requestBody;
         try {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            Intrinsics.checkNotNullParameter(HttpLoggingInterceptor.Level.BODY, "<set-?>");
             logging.level(HttpLoggingInterceptor.Level.BODY);
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-            Intrinsics.checkNotNullParameter(logging, "interceptor");
             clientBuilder.interceptors().add(logging);
             OkHttpClient client = new OkHttpClient(clientBuilder);
             Request.Builder request = new Request.Builder();

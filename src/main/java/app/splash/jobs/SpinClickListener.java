@@ -10,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -25,8 +24,6 @@ public final class SpinClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ActivityNewgame activity = this.activity;
-        // reading the static field initializes the activity class
-        int marker = ActivityNewgame.initMarker;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.toggleClickable();
         // This loop shrinks the stake until the bank covers it. Lines drop first down to 1, then
@@ -58,7 +55,6 @@ public final class SpinClickListener implements View.OnClickListener {
                 TextView bankText = activity.getBankText();
                 Intrinsics.checkNotNullExpressionValue(bankText, "tvBank");
                 activity.animateText(bankText);
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // SetClickDelayJob is launched after the bank is debited and its label updated.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetClickDelayJob(activity, null));
                 return;

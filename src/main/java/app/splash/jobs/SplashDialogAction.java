@@ -1,7 +1,5 @@
 package app.splash.jobs;
 
-import android.webkit.ValueCallback;
-
 import gold.eeen.gate.ui.activity.ActivitySplashScreen;
 
 import kotlin.Unit;
@@ -24,7 +22,6 @@ public final class SplashDialogAction extends Lambda<Unit> implements Function0<
     @Override
     public Unit invoke() {
         ActivitySplashScreen screen = this.screen;
-        ValueCallback valueCallback = ActivitySplashScreen.valueCallback;
         screen.onDialogAction();
         return Unit.INSTANCE;
     }

@@ -9,10 +9,6 @@ import gold.eeen.gate.R
 
 class ActivityMenu : AppCompatActivity() {
 
-    companion object {
-        const val initMarker: Int = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.menu)

@@ -31,14 +31,6 @@ import kotlinx.coroutines.launch
 
 class ActivityNewgame : AppCompatActivity() {
 
-    companion object {
-        const val initMarker: Int = 0
-
-        @JvmStatic fun getLeftSymbols(activity: ActivityNewgame) = activity.leftSymbols
-
-        @JvmStatic fun getRightSymbols(activity: ActivityNewgame) = activity.rightSymbols
-    }
-
     // --- Binding ---
     val binding: GameLayoutBinding by lazy {
         // Inflated with no parent, so the root's layout params come from setContentView.

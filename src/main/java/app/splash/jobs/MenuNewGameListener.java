@@ -21,8 +21,7 @@ public final class MenuNewGameListener implements View.OnClickListener {
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, ActivityNewgame.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.addFlags(268468224);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
     }
 }

@@ -61,7 +61,7 @@ public final class SpinClickListener implements View.OnClickListener {
             } else {
                 // When the bank can't cover a bet of 10, the bet resets to 10 and its label is set
                 // directly, while lines are left as they were.
-                Toast.makeText(activity, "You are loose", 1).show();
+                Toast.makeText(activity, "You are loose", Toast.LENGTH_LONG).show();
                 activity.bet = 10;
                 activity.getBetText().setText("10");
                 TextView resetBetText = activity.getBetText();

@@ -23,7 +23,7 @@ class FlipFinishDelayJob(private val activity: ActivityNewgame, @Suppress("UNUSE
         delay(250)
         var win = 0
         for ((index, line) in activity.lines.withIndex()) {
-            val symbols = rows[index].mapIndexed { column, row -> activity.lineStates[row][column] }
+            val symbols = rows[index].mapIndexed { column, row -> activity.symbolGrid[row][column] }
             val count = symbols.takeWhile { it == symbols[0] }.size
             val won = index < activity.activeLines && count >= 3
             if (won) win += activity.bet * count

@@ -18,14 +18,14 @@ import kotlinx.coroutines.Dispatchers;
 public final class MatrixShuffleTimer extends CountDownTimer {
 
     public final ActivityNewgame activity;
-    public final Ref.BooleanRef callback;
+    public final Ref.BooleanRef paintLeft;
 
-    public MatrixShuffleTimer(ActivityNewgame activity, Ref.BooleanRef callback) {
+    public MatrixShuffleTimer(ActivityNewgame activity, Ref.BooleanRef paintLeft) {
         // The timer runs 3000 ms with a tick every 250 ms, giving about 12 shuffles before
         // onFinish.
         super(3000, 250);
         this.activity = activity;
-        this.callback = callback;
+        this.paintLeft = paintLeft;
     }
 
     public void onFinish() {
@@ -38,13 +38,13 @@ public final class MatrixShuffleTimer extends CountDownTimer {
             int column = 0;
             while (column < 5) {
                 int symbol = Random.Default.nextInt(0, 5);
-                // lineStates is written before the view is painted, so the model matches what is
+                // symbolGrid is written before the view is painted, so the model matches what is
                 // drawn; symbolDrawables needs an entry for every value the random call can
                 // return.
-                this.activity.lineStates.get(row).set(column, symbol);
+                this.activity.symbolGrid.get(row).set(column, symbol);
                 // The flag toggled at the end of each cell picks which side is painted and the
                 // direction of the flip, so neighbouring cells flip opposite ways.
-                if (this.callback.element) {
+                if (this.paintLeft.element) {
                     this.activity.getLeftSymbols().get(row).get(column).setBackgroundResource(this.activity.symbolDrawables.get(symbol));
                     ActivityNewgame activityNewgame = this.activity;
                     View front = activityNewgame.getLeftSymbols().get(row).get(column);
@@ -63,7 +63,7 @@ public final class MatrixShuffleTimer extends CountDownTimer {
                 }
                 // A tick covers 15 cells, an odd count, so each tick starts on the opposite side
                 // from the previous one.
-                this.callback.element ^= true;
+                this.paintLeft.element ^= true;
                 column++;
             }
             row++;

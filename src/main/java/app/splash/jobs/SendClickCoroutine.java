@@ -16,8 +16,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 @DebugMetadata(c = "gold.eeen.gate.ui.activity.ActivitySplashScreen$initOneSignal$1$1", f = "ActivitySplashScreen.kt", l = {}, m = "invokeSuspend")
 public final class SendClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    // This holds the value given to create, the launch's coroutine scope; invoke leaves it unset.
-    public Object payload;
+    // The launch's coroutine scope, given to create; invoke leaves it unset.
+    public Object scope;
     public final RequestBody requestBody;
 
     public SendClickCoroutine(RequestBody body, Continuation<? super SendClickCoroutine> continuation) {
@@ -27,7 +27,7 @@ public final class SendClickCoroutine extends SuspendLambda implements Function2
 
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         SendClickCoroutine coroutine = new SendClickCoroutine(this.requestBody, (Continuation) continuation);
-        coroutine.payload = value;
+        coroutine.scope = value;
         return (Continuation) coroutine;
     }
 

@@ -96,7 +96,7 @@ public class GameTest {
         game.activeLines = 3;
         game.bank = 45;
         List<List<Integer>> before = new ArrayList<>();
-        game.lineStates.forEach(row -> before.add(new ArrayList<>(row)));
+        game.symbolGrid.forEach(row -> before.add(new ArrayList<>(row)));
         game.getSpinButton().performClick();
         assertEquals("5", game.getBankText().getText().toString());
         assertEquals("2", game.getLinesText().getText().toString());
@@ -104,13 +104,13 @@ public class GameTest {
         assertFalse(game.getSpinButton().isClickable());
         idle(3600);
         assertTrue(game.getSpinButton().isClickable());
-        assertNotEquals(before, game.lineStates);
+        assertNotEquals(before, game.symbolGrid);
     }
 
     @Test
     public void shuffleEndPaysActiveLinesOfThreeOrMore() {
         idle(6600);
-        game.lineStates = Arrays.asList(Arrays.asList(2, 2, 2, 2, 2), Arrays.asList(3, 3, 5, 3, 3), Arrays.asList(1, 1, 1, 1, 4));
+        game.symbolGrid = Arrays.asList(Arrays.asList(2, 2, 2, 2, 2), Arrays.asList(3, 3, 5, 3, 3), Arrays.asList(1, 1, 1, 1, 4));
         game.activeLines = 2;
         game.bank = 100;
         new MatrixShuffleTimer(game, new Ref.BooleanRef()).onFinish();

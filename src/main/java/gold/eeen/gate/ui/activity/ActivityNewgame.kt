@@ -102,7 +102,7 @@ class ActivityNewgame : AppCompatActivity() {
     // --- Symbol containers ---
     val leftSymbols: List<List<View>> by lazy {
         // Indexed as [row][column]: three rows of five, matching the five columns and the 3×5
-        // lineStates grid.
+        // symbolGrid.
         listOf(
             listOf(binding.i00back, binding.i01back, binding.i02back, binding.i03back, binding.i04back),
             listOf(binding.i10back, binding.i11back, binding.i12back, binding.i13back, binding.i14back),
@@ -136,7 +136,7 @@ class ActivityNewgame : AppCompatActivity() {
     /**
      * One zero per grid cell, three rows by five columns.
      */
-    @JvmField var lineStates: List<List<Int>> = List(3) { List(5) { 0 } }
+    @JvmField var symbolGrid: List<List<Int>> = List(3) { List(5) { 0 } }
 
     // --- UI elements ---
     val spinButton: View by lazy { binding.btnSpin }
